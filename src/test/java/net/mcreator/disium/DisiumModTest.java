@@ -132,6 +132,7 @@ class DisiumModTest {
 		ItemStack igniter = new ItemStack(DistherItem.block);
 		BlockState dirt = Blocks.field_150346_d.func_176223_P();
 		world.func_180501_a(new BlockPos(1, 1, 0), dirt, 3);
+		// x 0: free air; x 1: dirt in the way; x 2: the player may not edit there.
 		for (int x = 0; x < 3; x++) {
 			player.field_71075_bZ.field_75099_e = x < 2;
 			ActionResultType result = DistherItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
