@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
@@ -13,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this, ImmutableMap.of());
+	private final BlockState defaultState = new BlockState(this);
 	public Item item;
 
 	public Block(Block.Properties properties) {
