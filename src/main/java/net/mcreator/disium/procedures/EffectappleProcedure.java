@@ -21,12 +21,12 @@ public class EffectappleProcedure {
 		// Durations are in ticks at 20 per second, so 6000 is five minutes and 9000 is seven and a
 		// half. The amplifier is zero-based, so 3 means level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76428_l, (int) 6000, (int) 3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76444_x, (int) 6000, (int) 5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 9000, (int) 2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 9000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, (int) 9000, (int) 2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 9000, 2));
 	}
 }
