@@ -24,9 +24,6 @@ public class DistherItem extends Item {
 		// func_175151_a check below.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// When this check fails the method returns FAIL before it reads or changes the world.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {

@@ -108,16 +108,11 @@ public class TameriumarmorItem extends DisiumModElements.ModElement {
 			// Present only on the chestplate. A new dependency map is built on every call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// "entity" is the only key passed, so the procedure gets no world or position
-					// from here.
-					$_dependencies.put("entity", entity);
-					EffectappleProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// "entity" is the only key passed, so the procedure gets no world or position from
+				// here.
+				dependencies.put("entity", entity);
+				EffectappleProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("tameriumarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModElementsItemGroup.tab)) {
