@@ -21,11 +21,11 @@ public class NitrougiverProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(NitrouItem.block);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(NitrouItem.block);
+			stack.func_190920_e(1);
 			// giveItemToPlayer puts the stack in the inventory and drops whatever does not fit at
 			// the player's position, so a full inventory does not lose the item.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 	}
 }
