@@ -50,9 +50,9 @@ class DisiumModTest {
 		assertEquals(Arrays.asList(ModElementsItemGroup.class, DisiumItem.class, OredisiumBlock.class, DisiumhelmetItem.class, SworddisiumItem.class,
 				PickaxeaxeItem.class, DisiumpickItem.class, DisiumplainesBiome.class, NitrouItem.class, DistherDimension.class, TameriumarmorItem.class,
 				CounterstirikItem.class), mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
-		assertEquals(Arrays.asList(DisiumItem.block, OredisiumBlock.block.func_199767_j(), DisiumhelmetItem.helmet, DisiumhelmetItem.body,
-				DisiumhelmetItem.legs, DisiumhelmetItem.boots, SworddisiumItem.block, PickaxeaxeItem.block, DisiumpickItem.block, NitrouItem.block,
-				DistherItem.block, TameriumarmorItem.helmet, TameriumarmorItem.body, TameriumarmorItem.legs, TameriumarmorItem.boots, CounterstirikItem.block),
+		assertEquals(Arrays.asList(DisiumItem.item, OredisiumBlock.block.func_199767_j(), DisiumhelmetItem.helmet, DisiumhelmetItem.body,
+				DisiumhelmetItem.legs, DisiumhelmetItem.boots, SworddisiumItem.item, PickaxeaxeItem.item, DisiumpickItem.item, NitrouItem.item,
+				DistherItem.item, TameriumarmorItem.helmet, TameriumarmorItem.body, TameriumarmorItem.legs, TameriumarmorItem.boots, CounterstirikItem.item),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
@@ -60,33 +60,33 @@ class DisiumModTest {
 	void creativeTabShowsDisiumAndHoldsTheModItems() {
 		ItemGroup tab = ModElementsItemGroup.tab;
 		assertEquals("tabmod_elements", tab.func_200300_c());
-		assertSame(DisiumItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(DisiumItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == CounterstirikItem.block ? null : tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == CounterstirikItem.item ? null : tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void counterstirikAndNitrouAreEpicSingleFireproofAndStayInTheGrid() {
-		for (Item item : new Item[]{CounterstirikItem.block, NitrouItem.block}) {
+		for (Item item : new Item[]{CounterstirikItem.item, NitrouItem.item}) {
 			ItemStack stack = new ItemStack(item), left = item.getContainerItem(stack);
 			assertTrue(item.func_77639_j() == 1 && item.func_234687_u_() && item.func_77613_e(stack) == Rarity.EPIC && item.func_77634_r());
 			assertTrue(left != stack && left.func_77973_b() == item && left.func_190916_E() == 1);
 		}
-		assertEquals(100, NitrouItem.block.func_77619_b());
-		assertEquals(100f, NitrouItem.block.func_150893_a(null, null));
-		assertEquals(0, CounterstirikItem.block.func_77619_b());
+		assertEquals(100, NitrouItem.item.func_77619_b());
+		assertEquals(100f, NitrouItem.item.func_150893_a(null, null));
+		assertEquals(0, CounterstirikItem.item.func_77619_b());
 	}
 
 	@Test
 	void disiumToolsHaveTheirTiersAndRepairWithDisium() {
-		Item[] tools = {DisiumpickItem.block, PickaxeaxeItem.block, SworddisiumItem.block};
+		Item[] tools = {DisiumpickItem.item, PickaxeaxeItem.item, SworddisiumItem.item};
 		int[][] tiers = {{3000, 6, 20}, {300, 10, 24}, {3000, 8, 30}};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_d();
 			assertArrayEquals(tiers[i], new int[]{tools[i].func_77612_l(), (int) tier.func_200929_c(), tier.func_200927_e()});
-			assertTrue(repairs(tools[i], DisiumItem.block) && !repairs(tools[i], Blocks.field_150346_d));
+			assertTrue(repairs(tools[i], DisiumItem.item) && !repairs(tools[i], Blocks.field_150346_d));
 		}
 	}
 
@@ -96,7 +96,7 @@ class DisiumModTest {
 		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(new int[]{325, 375, 400, 275}[i], pieces[i].func_77612_l());
 			assertEquals(new int[]{4, 7, 8, 4}[i], ((ArmorItem) pieces[i]).func_200881_e());
-			assertTrue(repairs(pieces[i], DisiumItem.block) && !repairs(pieces[i], Blocks.field_150346_d));
+			assertTrue(repairs(pieces[i], DisiumItem.item) && !repairs(pieces[i], Blocks.field_150346_d));
 		}
 		for (Item piece : ForgeRegistries.ITEMS.getValues())
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
@@ -112,7 +112,7 @@ class DisiumModTest {
 		int[][] expected = {{6000, 3}, {6000, 5}, {9000, 2}, {9000, 2}};
 		for (int i = 0; i < effects.length; i++)
 			assertArrayEquals(expected[i], new int[]{player.func_70660_b(effects[i]).func_76459_b(), player.func_70660_b(effects[i]).func_76458_c()});
-		assertTrue(repairs(TameriumarmorItem.body, Blocks.field_150346_d) && !repairs(TameriumarmorItem.body, DisiumItem.block));
+		assertTrue(repairs(TameriumarmorItem.body, Blocks.field_150346_d) && !repairs(TameriumarmorItem.body, DisiumItem.item));
 	}
 
 	@Test
@@ -129,13 +129,13 @@ class DisiumModTest {
 	void distherIgniterLightsAPortalInFreeAirOnly() throws Exception {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(DistherItem.block);
+		ItemStack igniter = new ItemStack(DistherItem.item);
 		BlockState dirt = Blocks.field_150346_d.func_176223_P();
 		world.func_180501_a(new BlockPos(1, 1, 0), dirt, 3);
 		// x 0: free air; x 1: dirt in the way; x 2: the player may not edit there.
 		for (int x = 0; x < 3; x++) {
 			player.field_71075_bZ.field_75099_e = x < 2;
-			ActionResultType result = DistherItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
+			ActionResultType result = DistherItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
 			assertEquals(x == 0 ? ActionResultType.SUCCESS : ActionResultType.FAIL, result);
 		}
 		assertSame(DistherDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
@@ -173,6 +173,6 @@ class DisiumModTest {
 		PlayerEntity player = new PlayerEntity(overworld());
 		NitrougiverProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		ItemStack given = player.field_71071_by.field_70462_a.get(0);
-		assertTrue(player.field_71071_by.field_70462_a.size() == 1 && given.func_77973_b() == NitrouItem.block && given.func_190916_E() == 1);
+		assertTrue(player.field_71071_by.field_70462_a.size() == 1 && given.func_77973_b() == NitrouItem.item && given.func_190916_E() == 1);
 	}
 }

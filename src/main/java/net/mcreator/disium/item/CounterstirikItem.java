@@ -18,7 +18,7 @@ public class CounterstirikItem extends DisiumModElements.ModElement {
 	 * and setRegistryName below do not match.
 	 */
 	@ObjectHolder("disium:counterstirik")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CounterstirikItem(DisiumModElements instance) {
 		super(instance, 50);

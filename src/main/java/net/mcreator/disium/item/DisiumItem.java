@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisiumModElements.ModElement.Tag
 public class DisiumItem extends DisiumModElements.ModElement {
 	@ObjectHolder("disium:disium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DisiumItem(DisiumModElements instance) {
 		super(instance, 2);

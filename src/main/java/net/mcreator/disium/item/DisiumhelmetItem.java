@@ -64,9 +64,9 @@ public class DisiumhelmetItem extends DisiumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// DisiumItem.block is read each time this runs, not when the material is built, so
+				// DisiumItem.item is read each time this runs, not when the material is built, so
 				// it sees the holder once Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DisiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DisiumItem.item));
 			}
 
 			// Marked client-only, so server-side code must not call it.

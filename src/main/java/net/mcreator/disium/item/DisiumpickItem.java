@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisiumModElements.ModElement.Tag
 public class DisiumpickItem extends DisiumModElements.ModElement {
 	@ObjectHolder("disium:disiumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DisiumpickItem(DisiumModElements instance) {
 		super(instance, 29);
@@ -44,9 +44,9 @@ public class DisiumpickItem extends DisiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DisiumItem.block is read when this is called, not when the tier is made, so the
+				// DisiumItem.item is read when this is called, not when the tier is made, so the
 				// filled holder is seen.
-				return Ingredient.func_193369_a(new ItemStack(DisiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DisiumItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ModElementsItemGroup.tab)) {
 		}.setRegistryName("disiumpick"));

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class DistherItem extends Item {
-	@ObjectHolder("disium:disther") public static final Item block = null;
+	@ObjectHolder("disium:disther") public static final Item item = null;
 	public DistherItem() {
 		super(new Item.Properties().func_200916_a(ModElementsItemGroup.tab).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisiumModElements.ModElement.Tag
 public class NitrouItem extends DisiumModElements.ModElement {
 	@ObjectHolder("disium:nitrou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NitrouItem(DisiumModElements instance) {
 		super(instance, 39);

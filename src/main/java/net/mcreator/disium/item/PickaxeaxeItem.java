@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisiumModElements.ModElement.Tag
 public class PickaxeaxeItem extends DisiumModElements.ModElement {
 	@ObjectHolder("disium:pickaxeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PickaxeaxeItem(DisiumModElements instance) {
 		super(instance, 27);
@@ -44,9 +44,9 @@ public class PickaxeaxeItem extends DisiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DisiumItem.block is read at call time, so the holder is already filled when this
+				// DisiumItem.item is read at call time, so the holder is already filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(DisiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DisiumItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ModElementsItemGroup.tab)) {
 		}.setRegistryName("pickaxeaxe"));

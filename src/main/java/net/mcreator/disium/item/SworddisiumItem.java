@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisiumModElements.ModElement.Tag
 public class SworddisiumItem extends DisiumModElements.ModElement {
 	@ObjectHolder("disium:sworddisium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SworddisiumItem(DisiumModElements instance) {
 		super(instance, 25);
@@ -44,9 +44,9 @@ public class SworddisiumItem extends DisiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading DisiumItem.block here, not at construction, means the filled holder is
+				// Reading DisiumItem.item here, not at construction, means the filled holder is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(DisiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DisiumItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ModElementsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sworddisium"));

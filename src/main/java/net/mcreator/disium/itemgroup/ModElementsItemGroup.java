@@ -24,7 +24,7 @@ public class ModElementsItemGroup extends DisiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DisiumItem.block);
+				return new ItemStack(DisiumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

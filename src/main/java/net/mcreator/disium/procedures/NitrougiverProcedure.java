@@ -21,7 +21,7 @@ public class NitrougiverProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(NitrouItem.block);
+			ItemStack stack = new ItemStack(NitrouItem.item);
 			stack.func_190920_e(1);
 			// giveItemToPlayer puts the stack in the inventory and drops whatever does not fit at
 			// the player's position, so a full inventory does not lose the item.
