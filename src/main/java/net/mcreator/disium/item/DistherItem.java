@@ -30,15 +30,11 @@ public class DistherItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 			boolean success = false;
-			// break box leaves the block early. success is set only after portalSpawn and the
-			// stack call have both run.
-			box: {
-				if (world.func_175623_d(pos)) {
-					DistherDimension.portal.portalSpawn(world, pos);
-					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-					success = true;
-					break box;
-				}
+			// success is set only after portalSpawn and the stack call have both run.
+			if (world.func_175623_d(pos)) {
+				DistherDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
